@@ -1,0 +1,10 @@
+package com.study.planeWar;
+
+/** 移动行为 */
+//单个功能接口
+public interface MoveBehaviour {
+    /**
+     * Moves the object one step; the shown step() methods just call it.
+     */
+    void fly();
+}
