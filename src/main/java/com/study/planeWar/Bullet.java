@@ -9,6 +9,8 @@ public class Bullet extends FlyObject{
         this.x = x;
         this.y = y;
         this.sprite = PlaneGame.bullet;
+        this.width = this.sprite.getWidth();
+        this.height = this.sprite.getHeight();
         this.setSpeed(3);
     }
     /** 子弹的移动 飞 */

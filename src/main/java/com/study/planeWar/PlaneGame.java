@@ -66,7 +66,7 @@ public class PlaneGame extends JPanel {
     }
 
     public static void main(String[] args) {
-        JFrame frame = new JFrame("planeWar");
+        JFrame frame = new JFrame();
         PlaneGame game = new PlaneGame();
         frame.add(game);
         frame.setSize(400, 654);
