@@ -4,7 +4,7 @@ package com.study.planeWar;
 //单个功能接口
 public interface MoveBehaviour {
     /**
-     * Moves the object one step; the shown step() methods just call it.
+     * Moves the object one step; step() calls it.
      */
     void fly();
 }
